@@ -1,0 +1,7 @@
+package com.drasano.dm999.utils;
+
+public interface UpdateCheckCallback {
+    void onUpdateRequired(String appLink, boolean isMandatory);
+
+    void onNoUpdateRequired();
+}

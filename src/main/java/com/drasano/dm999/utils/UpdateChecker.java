@@ -1,0 +1,106 @@
+package com.drasano.dm999.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import com.drasano.dm999.Activity.UpdateDialogActivity;
+import com.drasano.dm999.retro.RetrofitInterface;
+import com.google.gson.JsonObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class UpdateChecker {
+
+    private final Context context;
+    private final RetrofitInterface retrofitInterface;
+    private final UpdateCheckCallback callback;
+
+    public UpdateChecker(Context context, RetrofitInterface retrofitInterface, UpdateCheckCallback callback) {
+        this.context = context;
+        this.retrofitInterface = retrofitInterface;
+        this.callback = callback;
+    }
+
+    public void checkForUpdate() {
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("app_key", BasicUtil.getAppKey());
+        jsonObject.addProperty("env_type", Config.ENV_TYPE);
+
+
+        Log.d("UpdateChecker", "checkForUpdate: " + jsonObject);
+        Call<JsonObject> call = retrofitInterface.apiGetAppVersionDetails(jsonObject);
+        call.enqueue(new Callback<JsonObject>() {
+            @Override
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    JsonObject appDetails = response.body().getAsJsonObject("versionDetails");
+
+                    String serverVersion = appDetails.get("app_version").getAsString();
+                    String appLink = appDetails.get("app_link").getAsString();
+                    boolean isMandatory = appDetails.get("is_mandatory").getAsString().equals("1");
+
+                    String currentVersion = getCurrentAppVersion();
+                    if (compareVersion(currentVersion, serverVersion) < 0) {
+                        // Notify callback if an update is required
+                        callback.onUpdateRequired(appLink, isMandatory);
+                        launchUpdateDialog(appLink, isMandatory);
+                    } else {
+                        callback.onNoUpdateRequired();
+                        Log.e("UpdateChecker", "Failed to fetch version details with message : ");
+                    }
+                } else {
+                    callback.onNoUpdateRequired();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<JsonObject> call, Throwable t) {
+                callback.onNoUpdateRequired();
+
+                Log.e("UpdateChecker", "API call failed: " + t.getMessage());
+            }
+        });
+    }
+
+    private String getCurrentAppVersion() {
+        try {
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return packageInfo.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            return "0";
+        }
+    }
+
+    private int compareVersion(String currentVersion, String serverVersion) {
+        String[] currentVersionParts = currentVersion.split("\\.");
+        String[] serverVersionParts = serverVersion.split("\\.");
+
+        int maxLength = Math.max(currentVersionParts.length, serverVersionParts.length);
+
+        for (int i = 0; i < maxLength; i++) {
+            int current = i < currentVersionParts.length ? Integer.parseInt(currentVersionParts[i]) : 0;
+            int server = i < serverVersionParts.length ? Integer.parseInt(serverVersionParts[i]) : 0;
+
+            if (current < server) {
+                return -1;
+            } else if (current > server) {
+                return 1;
+            }
+        }
+        return 0;
+    }
+
+    private void launchUpdateDialog(String appLink, boolean isMandatory) {
+        Intent intent = new Intent(context, UpdateDialogActivity.class);
+        intent.putExtra("app_link", appLink);
+        intent.putExtra("is_mandatory", isMandatory);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,5 @@
+package com.drasano.dm999.utils;
+
+public interface WalletUpdateListener {
+    void onWalletUpdated(String newBalance);
+}
