@@ -983,7 +983,7 @@ public class SingleBulkActivity extends AppCompatActivity {
                 resultObject.addProperty("closedigits", "N/A");
                 // optInt falls back to 0 when points_action is missing or not numeric.
                 resultObject.addProperty("points", bidDataObject.optInt("points_action"));
-                resultObject.addProperty("pana", bidDataObject.optString("game_type"));
+                resultObject.addProperty("pana", bidDataObject.optString("pana"));
 
                 resultArray.add(resultObject);
             }

@@ -7,5 +7,7 @@ public class Config {
 
     public static String DB_NAME = "kk_mmf";
 
+    public static String BASE_URL = "https://app-host.example/api/";
+
     public static String IMAGE_URL = "https://app-host.example/assests/images/";
 }

@@ -48,7 +48,7 @@ public class UpdateCheckWorker extends Worker {
                     JsonObject appDetails = response.body().getAsJsonObject("versionDetails");
                     String serverVersion = appDetails.get("app_version").getAsString();
                     String appLink = appDetails.get("app_link").getAsString();
-                    boolean isMandatory = appDetails.get("is_mandatory").getAsBoolean();
+                    boolean isMandatory = appDetails.get("is_mandatory").getAsString().equals("1");
 
                     String currentVersion = getCurrentVersion();
                     if (compareVersion(currentVersion, serverVersion) < 0) {

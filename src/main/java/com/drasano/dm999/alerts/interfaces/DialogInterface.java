@@ -1,0 +1,5 @@
+package com.drasano.dm999.alerts.interfaces;
+
+public interface DialogInterface {
+    void dismiss();
+}

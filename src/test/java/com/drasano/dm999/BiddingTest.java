@@ -1,0 +1,160 @@
+package com.drasano.dm999;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drasano.dm999.Activity.PlayGameActivity;
+import com.drasano.dm999.Activity.SingleBulkActivity;
+import com.drasano.dm999.utils.Saurya;
+import com.drasano.dm999.utils.SharedPrefData;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** J4: from a game row through the chooser to placing bids, and the play screen's rules. */
+public class BiddingTest extends AppTestBase {
+
+    private static final String MOBILE = "9300000001";
+
+    /** The home row of the named game, bound as the list shows it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View gameRow(RecyclerView list, String name) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(holder, i);
+            if (name.equals(((TextView) holder.itemView.findViewById(R.id.gameName)).getText().toString())) {
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
+    private MainActivity home(String gameName) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView games = main.findViewById(R.id.recyclerview);
+        waitFor(() -> {
+            try {
+                return gameRow(games, gameName) != null;
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+        return main;
+    }
+
+    private SingleBulkActivity play(String gameId, String gameType) {
+        Intent intent = new Intent(app(), SingleBulkActivity.class)
+                .putExtra("gameID", gameId).putExtra("gameNm", "TEST MARKET").putExtra("gameType", gameType)
+                .putExtra("stTime", "10:00").putExtra("clTime", "24:00").putExtra("game", "Digit");
+        return open(intent);
+    }
+
+    private static SingleBulkActivity open(Intent intent) {
+        SingleBulkActivity screen = Robolectric.buildActivity(SingleBulkActivity.class, intent).setup().get();
+        waitFor(() -> Saurya.ReadStringPreferences(SharedPrefData.MAX_BID) != null);
+        return screen;
+    }
+
+    private static void addBid(SingleBulkActivity screen, String value, String points) {
+        ((EditText) screen.findViewById(R.id.autoCompleteTextView)).setText(value);
+        ((EditText) screen.findViewById(R.id.etPoints)).setText(points);
+        screen.findViewById(R.id.btSubmit).performClick();
+    }
+
+    private static GridView bids(SingleBulkActivity screen) {
+        return screen.findViewById(R.id.list);
+    }
+
+    private static String dialogMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void placesJodiBidsFromTheGameRow() throws Exception {
+        register(MOBILE);
+        server.credit(MOBILE, 1000);
+        server.addGame("main", "TEST MARKET", "10:00", "24:00");
+        MainActivity main = home("TEST MARKET");
+        gameRow(main.findViewById(R.id.recyclerview), "TEST MARKET").findViewById(R.id.llPlay).performClick();
+        Intent toChooser = started(main);
+        assertEquals(PlayGameActivity.class.getName(), toChooser.getComponent().getClassName());
+
+        PlayGameActivity chooser = Robolectric.buildActivity(PlayGameActivity.class, toChooser).setup().get();
+        chooser.findViewById(R.id.llJodiDigit).performClick();
+        SingleBulkActivity screen = open(started(chooser));
+        addBid(screen, "12", "50");
+        addBid(screen, "34", "20");
+        assertEquals(2, bids(screen).getAdapter().getCount());
+        View newest = bids(screen).getAdapter().getView(0, null, bids(screen));
+        newest.findViewById(R.id.tvDelete).performClick();
+        assertEquals(1, bids(screen).getAdapter().getCount());
+
+        screen.findViewById(R.id.btSubmitFinal).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("50", ((TextView) confirm.findViewById(R.id.totalBidAmount)).getText().toString());
+        assertEquals("950", ((TextView) confirm.findViewById(R.id.walletAfter)).getText().toString());
+        confirm.findViewById(R.id.button2).performClick();
+        waitFor(() -> server.bids(MOBILE).size() == 1);
+        JsonObject bid = server.bids(MOBILE).get(0);
+        assertEquals("12", bid.get("digits").getAsString());
+        assertEquals("Jodi Digit", bid.get("game_type").getAsString());
+        assertEquals(950, server.balance(MOBILE));
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle) != null);
+        assertEquals("Success!", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals(0, bids(screen).getAdapter().getCount());
+    }
+
+    @Test
+    public void closedMarketDoesNotOpenForPlay() throws Exception {
+        register(MOBILE);
+        server.addGame("main", "CLOSED MARKET", "00:00", "00:00");
+        MainActivity main = home("CLOSED MARKET");
+        View row = gameRow(main.findViewById(R.id.recyclerview), "CLOSED MARKET");
+        assertEquals("Market Closed", ((TextView) row.findViewById(R.id.marketStatus)).getText().toString());
+        row.findViewById(R.id.llPlay).performClick();
+        assertNull(started(main));
+    }
+
+    @Test
+    public void refusesWrongValuesAndPointsOutOfRange() throws Exception {
+        register(MOBILE);
+        String game = server.addGame("main", "TEST MARKET", "10:00", "24:00");
+        SingleBulkActivity screen = play(game, "Single Pana");
+        addBid(screen, "112", "50");
+        assertEquals("Wrong Value!!", ((EditText) screen.findViewById(R.id.autoCompleteTextView)).getError().toString());
+        addBid(screen, "127", "5");
+        assertTrue(dialogMessage().startsWith("Minimum bid points 10 "));
+        assertEquals(0, bids(screen).getAdapter().getCount());
+    }
+
+    @Test
+    public void repeatedBidMergesAndShortWalletIsRefused() throws Exception {
+        register(MOBILE);
+        String game = server.addGame("main", "TEST MARKET", "10:00", "24:00");
+        SingleBulkActivity screen = play(game, "Double Pana");
+        addBid(screen, "550", "40");
+        addBid(screen, "550", "60");
+        assertEquals(1, bids(screen).getAdapter().getCount());
+        assertEquals("100", ((TextView) screen.findViewById(R.id.totalPt)).getText().toString());
+
+        screen.findViewById(R.id.btSubmitFinal).performClick();
+        assertEquals("Insufficient Funds!.", dialogMessage());
+        List<JsonObject> placed = server.bids(MOBILE);
+        assertTrue(placed.isEmpty());
+    }
+}
