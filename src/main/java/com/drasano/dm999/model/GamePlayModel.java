@@ -12,10 +12,6 @@ public class GamePlayModel {
         this.id = id;
     }
 
-    public String getDate() {
-        return date;
-    }
-
     public void setDate(String date) {
         this.date = date;
     }
@@ -66,10 +62,6 @@ public class GamePlayModel {
 
     public void setPoints(String points) {
         this.points = points;
-    }
-
-    public String getPush_type() {
-        return push_type;
     }
 
     public void setPush_type(String push_type) {
