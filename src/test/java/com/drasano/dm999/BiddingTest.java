@@ -30,26 +30,12 @@ public class BiddingTest extends AppTestBase {
 
     private static final String MOBILE = "9300000001";
 
-    /** The home row of the named game, bound as the list shows it. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static View gameRow(RecyclerView list, String name) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
-            adapter.bindViewHolder(holder, i);
-            if (name.equals(((TextView) holder.itemView.findViewById(R.id.gameName)).getText().toString())) {
-                return holder.itemView;
-            }
-        }
-        throw new AssertionError("no row " + name);
-    }
-
     private MainActivity home(String gameName) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView games = main.findViewById(R.id.recyclerview);
         waitFor(() -> {
             try {
-                return gameRow(games, gameName) != null;
+                return row(games, R.id.gameName, gameName) != null;
             } catch (AssertionError notYet) {
                 return false;
             }
@@ -90,7 +76,7 @@ public class BiddingTest extends AppTestBase {
         server.credit(MOBILE, 1000);
         server.addGame("main", "TEST MARKET", "10:00", "24:00");
         MainActivity main = home("TEST MARKET");
-        gameRow(main.findViewById(R.id.recyclerview), "TEST MARKET").findViewById(R.id.llPlay).performClick();
+        row(main.findViewById(R.id.recyclerview), R.id.gameName, "TEST MARKET").findViewById(R.id.llPlay).performClick();
         Intent toChooser = started(main);
         assertEquals(PlayGameActivity.class.getName(), toChooser.getComponent().getClassName());
 
@@ -124,7 +110,7 @@ public class BiddingTest extends AppTestBase {
         register(MOBILE);
         server.addGame("main", "CLOSED MARKET", "00:00", "00:00");
         MainActivity main = home("CLOSED MARKET");
-        View row = gameRow(main.findViewById(R.id.recyclerview), "CLOSED MARKET");
+        View row = row(main.findViewById(R.id.recyclerview), R.id.gameName, "CLOSED MARKET");
         assertEquals("Market Closed", ((TextView) row.findViewById(R.id.marketStatus)).getText().toString());
         row.findViewById(R.id.llPlay).performClick();
         assertNull(started(main));

@@ -19,20 +19,6 @@ import org.robolectric.Robolectric;
 /** J6: the starline and galidisswar (jackpot) screens list their games with results. */
 public class MarketTest extends AppTestBase {
 
-    /** The bound row of the game with this name. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    static View row(RecyclerView list, String gameName) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            if (gameName.equals(((TextView) holder.itemView.findViewById(R.id.tvGameName)).getText().toString())) {
-                return holder.itemView;
-            }
-        }
-        throw new AssertionError("no row " + gameName);
-    }
-
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -52,10 +38,10 @@ public class MarketTest extends AppTestBase {
     @Test
     public void starlineShowsPanaAndDigitSum() throws Exception {
         RecyclerView list = open(HomeStarLineActivity.class, "STAR 1", "389", "STAR 2");
-        View declared = row(list, "STAR 1");
+        View declared = row(list, R.id.tvGameName, "STAR 1");
         assertEquals("389", text(declared, R.id.tvOpenPana));
         assertEquals("- 0", text(declared, R.id.tvOpenDigit));
-        View pending = row(list, "STAR 2");
+        View pending = row(list, R.id.tvGameName, "STAR 2");
         assertEquals("***", text(pending, R.id.tvOpenPana));
         assertEquals("- *", text(pending, R.id.tvOpenDigit));
     }
@@ -63,10 +49,10 @@ public class MarketTest extends AppTestBase {
     @Test
     public void jackpotHidesDigitAndOpensItsHistories() throws Exception {
         RecyclerView list = open(HomeGalidisswarActivity.class, "GALI 1", "45", "GALI 2");
-        View declared = row(list, "GALI 1");
+        View declared = row(list, R.id.tvGameName, "GALI 1");
         assertEquals("45", text(declared, R.id.tvOpenPana));
         assertEquals(View.GONE, declared.findViewById(R.id.tvOpenDigit).getVisibility());
-        assertEquals("**", text(row(list, "GALI 2"), R.id.tvOpenPana));
+        assertEquals("**", text(row(list, R.id.tvGameName, "GALI 2"), R.id.tvOpenPana));
 
         Activity screen = (Activity) list.getContext();
         screen.findViewById(R.id.llBid).performClick();

@@ -42,11 +42,7 @@ public class BidHistory extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bid_history);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_arrow);
-        toolbar.setNavigationOnClickListener(v -> finish());
+        BasicUtil.setBackToolbar(this, toolbar);
         ((TextView) findViewById(R.id.titleToolbar)).setText(title());
         tvEmpty = findViewById(R.id.tvEmpty);
         recyclerView = findViewById(R.id.recyclerview);

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.drasano.dm999.R;
 import com.drasano.dm999.databinding.ActivityPlayGameRecycleBinding;
+import com.drasano.dm999.utils.BasicUtil;
 
 /** The game-type chooser of a main-market game: each type that SingleBulkActivity plays. */
 public class PlayGameActivity extends AppCompatActivity {
@@ -17,11 +18,7 @@ public class PlayGameActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivityPlayGameRecycleBinding binding = ActivityPlayGameRecycleBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_arrow);
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BasicUtil.setBackToolbar(this, binding.toolbar);
         binding.titleToolbar.setText(getIntent().getStringExtra("gameNm"));
 
         open(binding.llSingleDigit, "Single Digit");

@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.drasano.dm999.Activity.BidHistoryStar;
-import com.drasano.dm999.R;
 import com.drasano.dm999.adapters.GameBothChartAdapter;
 import com.drasano.dm999.databinding.ActivityMainStarBinding;
 import com.drasano.dm999.model.GameChartModel;
@@ -41,11 +40,7 @@ public class HomeStarLineActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainStarBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setSupportActionBar(binding.toolbar);
-        getSupportActionBar().setDisplayShowTitleEnabled(false);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_arrow);
-        binding.toolbar.setNavigationOnClickListener(v -> finish());
+        BasicUtil.setBackToolbar(this, binding.toolbar);
         binding.titleToolbar.setText(title());
 
         binding.recyclerview.setLayoutManager(new LinearLayoutManager(this));

@@ -2,6 +2,10 @@ package com.drasano.dm999.utils;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.drasano.dm999.R;
 import com.drasano.dm999.retro.ApiUtils;
 import com.google.gson.JsonObject;
 
@@ -36,6 +40,15 @@ public class BasicUtil {
 
     public static String getUniqueToken() {
         return Saurya.ReadStringPreferences(SharedPrefData.UNIQUE_TOKEN);
+    }
+
+    /** The screen's toolbar, with its own title view and a back arrow that closes the screen. */
+    public static void setBackToolbar(AppCompatActivity activity, Toolbar toolbar) {
+        activity.setSupportActionBar(toolbar);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(false);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        activity.getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_arrow);
+        toolbar.setNavigationOnClickListener(v -> activity.finish());
     }
 
     private static String[] numbers(int width) {
