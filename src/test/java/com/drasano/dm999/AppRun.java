@@ -35,7 +35,6 @@ public class AppRun extends AppTestBase {
         if (next != null) {
             activity = Robolectric.buildActivity(launcher(next), next).setup().get();
         }
-        waitFor(() -> true);
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen: " + activity.getClass().getSimpleName());
         print(root);
