@@ -110,9 +110,23 @@ public class AccountTest extends AppTestBase {
         type(pin, R.id.et_mpin, "5678");
         type(pin, R.id.et_cmpin, "5678");
         pin.findViewById(R.id.resumeExaButton).performClick();
+        waitFor(() -> shadowOf(pin).peekNextStartedActivity() != null);
         assertEquals(MpinLoginActivity.class.getName(), started(pin).getComponent().getClassName());
-        waitFor(() -> "5678".equals(server.pin("9000000003")));
+        assertEquals("5678", server.pin("9000000003"));
         assertEquals("5678", Saurya.ReadStringPreferences(SharedPrefData.MPIN));
+    }
+
+    @Test
+    public void pinUpdateThatFailsKeepsTheOldPin() throws Exception {
+        register("9000000005");
+        MpinRegisterActivity pin = Robolectric.buildActivity(MpinRegisterActivity.class).setup().get();
+        type(pin, R.id.et_mpin, "5678");
+        type(pin, R.id.et_cmpin, "5678");
+        server.stop();
+        pin.findViewById(R.id.resumeExaButton).performClick();
+        waitFor(() -> "Network error. Please try again.".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(started(pin));
+        assertEquals("1234", Saurya.ReadStringPreferences(SharedPrefData.MPIN));
     }
 
     /** Runs the update check against the given server version; returns the dialog it opened, or null. */

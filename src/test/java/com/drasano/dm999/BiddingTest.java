@@ -23,8 +23,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
-
 /** J4: from a game row through the chooser to placing bids, and the play screen's rules. */
 public class BiddingTest extends AppTestBase {
 
@@ -43,11 +41,13 @@ public class BiddingTest extends AppTestBase {
         return main;
     }
 
-    private SingleBulkActivity play(String gameId, String gameType) {
-        Intent intent = new Intent(app(), SingleBulkActivity.class)
-                .putExtra("gameID", gameId).putExtra("gameNm", "TEST MARKET").putExtra("gameType", gameType)
-                .putExtra("stTime", "10:00").putExtra("clTime", "24:00").putExtra("game", "Digit");
-        return open(intent);
+    /** Opens the play screen through the chooser's card for one game type. */
+    private SingleBulkActivity play(String gameId, int card) {
+        Intent intent = new Intent(app(), PlayGameActivity.class).putExtra("gameID", gameId)
+                .putExtra("gameNm", "TEST MARKET").putExtra("stTime", "10:00").putExtra("clTime", "24:00");
+        PlayGameActivity chooser = Robolectric.buildActivity(PlayGameActivity.class, intent).setup().get();
+        chooser.findViewById(card).performClick();
+        return open(started(chooser));
     }
 
     private static SingleBulkActivity open(Intent intent) {
@@ -60,6 +60,21 @@ public class BiddingTest extends AppTestBase {
         ((EditText) screen.findViewById(R.id.autoCompleteTextView)).setText(value);
         ((EditText) screen.findViewById(R.id.etPoints)).setText(points);
         screen.findViewById(R.id.btSubmit).performClick();
+    }
+
+    private static String text(SingleBulkActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Types points into a bulk digit field and moves the focus away, which saves it. */
+    private static void leave(SingleBulkActivity screen, int field, String points) {
+        EditText edit = screen.findViewById(field);
+        edit.setText(points);
+        edit.getOnFocusChangeListener().onFocusChange(edit, false);
+    }
+
+    private static void deleteNewest(SingleBulkActivity screen) {
+        bids(screen).getAdapter().getView(0, null, bids(screen)).findViewById(R.id.tvDelete).performClick();
     }
 
     private static GridView bids(SingleBulkActivity screen) {
@@ -86,8 +101,7 @@ public class BiddingTest extends AppTestBase {
         addBid(screen, "12", "50");
         addBid(screen, "34", "20");
         assertEquals(2, bids(screen).getAdapter().getCount());
-        View newest = bids(screen).getAdapter().getView(0, null, bids(screen));
-        newest.findViewById(R.id.tvDelete).performClick();
+        deleteNewest(screen);
         assertEquals(1, bids(screen).getAdapter().getCount());
 
         screen.findViewById(R.id.btSubmitFinal).performClick();
@@ -103,6 +117,7 @@ public class BiddingTest extends AppTestBase {
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle) != null);
         assertEquals("Success!", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText().toString());
         assertEquals(0, bids(screen).getAdapter().getCount());
+        assertEquals(0, bids(screen).getCount());
     }
 
     @Test
@@ -120,7 +135,7 @@ public class BiddingTest extends AppTestBase {
     public void refusesWrongValuesAndPointsOutOfRange() throws Exception {
         register(MOBILE);
         String game = server.addGame("main", "TEST MARKET", "10:00", "24:00");
-        SingleBulkActivity screen = play(game, "Single Pana");
+        SingleBulkActivity screen = play(game, R.id.llSinglepana);
         addBid(screen, "112", "50");
         assertEquals("Wrong Value!!", ((EditText) screen.findViewById(R.id.autoCompleteTextView)).getError().toString());
         addBid(screen, "127", "5");
@@ -129,18 +144,57 @@ public class BiddingTest extends AppTestBase {
     }
 
     @Test
-    public void repeatedBidMergesAndShortWalletIsRefused() throws Exception {
+    public void repeatedBidsMergeAndPanaBidsReachTheServer() throws Exception {
         register(MOBILE);
+        server.credit(MOBILE, 150);
         String game = server.addGame("main", "TEST MARKET", "10:00", "24:00");
-        SingleBulkActivity screen = play(game, "Double Pana");
+        SingleBulkActivity screen = play(game, R.id.llDoublepana);
         addBid(screen, "550", "40");
         addBid(screen, "550", "60");
-        assertEquals(1, bids(screen).getAdapter().getCount());
-        assertEquals("100", ((TextView) screen.findViewById(R.id.totalPt)).getText().toString());
+        addBid(screen, "112", "90");
+        assertEquals(2, bids(screen).getAdapter().getCount());
+        assertEquals("190", text(screen, R.id.totalPt));
 
         screen.findViewById(R.id.btSubmitFinal).performClick();
         assertEquals("Insufficient Funds!.", dialogMessage());
-        List<JsonObject> placed = server.bids(MOBILE);
-        assertTrue(placed.isEmpty());
+        assertTrue(server.bids(MOBILE).isEmpty());
+        deleteNewest(screen);
+        screen.findViewById(R.id.btSubmitFinal).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button2).performClick();
+        waitFor(() -> server.bids(MOBILE).size() == 1);
+        assertEquals("550", server.bids(MOBILE).get(0).get("digits").getAsString());
+        assertEquals(100, server.bids(MOBILE).get(0).get("points").getAsInt());
+    }
+
+    @Test
+    public void digitTapsSaveBidsAndDeletingTheLastClearsTheTotals() throws Exception {
+        register(MOBILE);
+        String game = server.addGame("main", "TEST MARKET", "10:00", "24:00");
+        SingleBulkActivity screen = play(game, R.id.llSingleDigit);
+        ((EditText) screen.findViewById(R.id.etPoints)).setText("20");
+        screen.findViewById(R.id.textView4).performClick();
+        screen.findViewById(R.id.textView4).performClick();
+        assertEquals(1, bids(screen).getAdapter().getCount());
+        assertEquals("40", text(screen, R.id.textView44));
+        assertEquals("40", text(screen, R.id.totalPt));
+
+        deleteNewest(screen);
+        assertEquals(0, bids(screen).getAdapter().getCount());
+        assertEquals("0", text(screen, R.id.totalPt));
+        assertEquals("0", text(screen, R.id.totalBids));
+        assertEquals(View.GONE, screen.findViewById(R.id.textView44).getVisibility());
+    }
+
+    @Test
+    public void bulkFieldsSaveTheirOwnPointsWithinTheLimits() throws Exception {
+        register(MOBILE);
+        String game = server.addGame("main", "TEST MARKET", "10:00", "24:00");
+        SingleBulkActivity screen = play(game, R.id.llSingleDigitBulk);
+        leave(screen, R.id.editTextNumberSigned3, "50");
+        assertEquals(1, bids(screen).getAdapter().getCount());
+        assertEquals("50", text(screen, R.id.totalPt));
+        leave(screen, R.id.editTextNumberSigned5, "5");
+        assertTrue(dialogMessage().startsWith("Minimum bid points 10 "));
+        assertEquals(1, bids(screen).getAdapter().getCount());
     }
 }

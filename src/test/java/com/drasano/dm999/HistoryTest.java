@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drasano.dm999.Activity.BidHistory;
 import com.drasano.dm999.Activity.WinHistory;
 import com.drasano.dm999.adapters.BidHistoryAdapter;
+import com.drasano.dm999.adapters.GameBothChartAdapter;
 import com.drasano.dm999.model.BidHistoryData;
+import com.drasano.dm999.model.GameChartModel;
 import com.drasano.dm999.retro.ApiUtils;
 import com.drasano.dm999.utils.BasicUtil;
 import com.drasano.dm999.utils.Config;
@@ -132,5 +134,14 @@ public class HistoryTest extends AppTestBase {
         assertEquals("(CLOSE) 12 Best of Luck. \uD83D\uDC4D", note(bid("Single Pana", "Close", "1", "0", "", "")));
         assertEquals("(CLOSE) 12 - 5 Wait for Close Result. \uD83D\uDE44 \uD83E\uDD1E",
                 note(bid("Full Sangam", "Close", "1", "0", "", "").replace("close_digits:'N/A'", "close_digits:'5'")));
+    }
+
+    @Test
+    public void loadingRowsBindWithoutAModel() {
+        FrameLayout parent = new FrameLayout(app());
+        BidHistoryAdapter bids = new BidHistoryAdapter(Arrays.asList((BidHistoryData) null));
+        bids.bindViewHolder(bids.createViewHolder(parent, bids.getItemViewType(0)), 0);
+        GameBothChartAdapter chart = new GameBothChartAdapter(Arrays.asList((GameChartModel) null), "starline");
+        chart.bindViewHolder(chart.createViewHolder(parent, chart.getItemViewType(0)), 0);
     }
 }

@@ -70,12 +70,7 @@ public class MpinRegisterActivity extends AppCompatActivity {
                 }
 
                 if (Saurya.ReadIntPreferences(SharedPrefData.PREF_ISLOGGEDIN) == 1) {
-                    Saurya.writeStringPreference(SharedPrefData.MPIN, mpin);
-                    UpdatePin();
-                    Intent mpinintent = new Intent(MpinRegisterActivity.this, MpinLoginActivity.class);
-                    MpinRegisterActivity.this.startActivity(mpinintent);
-                    MpinRegisterActivity.this.finish();
-                    MpinRegisterActivity.this.overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
+                    UpdatePin(mpin);
                 } else {
                     Saurya.writeStringPreference(SharedPrefData.MPIN, mpin);
                     Regist(mpin);
@@ -86,7 +81,11 @@ public class MpinRegisterActivity extends AppCompatActivity {
 
     }
 
-    private void UpdatePin() {
+    /**
+     * Sends the new pin. It is stored on the device, and the mPIN login opens, only once the
+     * server has taken it, so the device and the server keep the same pin.
+     */
+    private void UpdatePin(String mpin) {
         final Dialog dialog = new Dialog(MpinRegisterActivity.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.layout_progress);
@@ -96,7 +95,7 @@ public class MpinRegisterActivity extends AppCompatActivity {
         jsonObject.addProperty("app_key", BasicUtil.getAppKey());
         jsonObject.addProperty("env_type", Config.ENV_TYPE);
         jsonObject.addProperty("mobile", Saurya.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
-        jsonObject.addProperty("security_pin", Saurya.ReadStringPreferences(SharedPrefData.MPIN));
+        jsonObject.addProperty("security_pin", mpin);
 
         mAPIService.apiUpdatePin(jsonObject).enqueue(new Callback<JsonObject>() {
             @Override
@@ -108,12 +107,17 @@ public class MpinRegisterActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(String.valueOf(response.body()));
                     if (jsonObject.optString("success").equals("1")) {
                         Toast.makeText(MpinRegisterActivity.this, jsonObject.optString("msg"), Toast.LENGTH_SHORT).show();
-
+                        Saurya.writeStringPreference(SharedPrefData.MPIN, mpin);
+                        Intent mpinintent = new Intent(MpinRegisterActivity.this, MpinLoginActivity.class);
+                        MpinRegisterActivity.this.startActivity(mpinintent);
+                        MpinRegisterActivity.this.finish();
+                        MpinRegisterActivity.this.overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
                     } else {
                         Toast.makeText(MpinRegisterActivity.this, jsonObject.optString("msg"), Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(MpinRegisterActivity.this, "Failed to update pin. Please try again.", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -121,6 +125,7 @@ public class MpinRegisterActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 dialog.dismiss();
+                Toast.makeText(MpinRegisterActivity.this, "Network error. Please try again.", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -34,8 +34,8 @@ public class PlayGameActivity extends AppCompatActivity {
             Intent intent = new Intent(this, SingleBulkActivity.class);
             intent.putExtras(getIntent());
             intent.putExtra("gameType", gameType);
-            // Every type keeps its value in the digit columns, which Regist submits.
-            intent.putExtra("game", "Digit");
+            // A pana type keeps its value in the pana columns, the others in the digit columns.
+            intent.putExtra("game", gameType.endsWith("Pana") ? "Pana" : "Digit");
             startActivity(intent);
             overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
         });

@@ -164,9 +164,9 @@ public class SingleBulkActivity extends AppCompatActivity {
             // Calculate totBids and update totals
             if (ccount > 0) {
                 totBids = Integer.parseInt(String.valueOf(cursor.getCount()));
-                totalPt.setText(String.valueOf(totPoints));
-                totalBids.setText("" + totBids);
             }
+            totalPt.setText(String.valueOf(totPoints));
+            totalBids.setText("" + totBids);
 
         } catch (SQLiteException exception) {
             exception.printStackTrace();
@@ -489,74 +489,71 @@ public class SingleBulkActivity extends AppCompatActivity {
                             // hides a badge once it reaches zero.
                             if (textViewii.getVisibility() == View.GONE) textViewii.setVisibility(View.VISIBLE);
                             String idcStr = textViewii.getText().toString().trim();
-                            // When the badge is empty, the first tap only writes the points into
-                            // it. No bid row is saved and the totals do not change on this branch.
-                            if (TextUtils.isEmpty(idcStr)) {
-                                textViewii.setText(namcStr);
-                            } else {
-                                try {
-                                    int currentPoints = Integer.parseInt(idcStr);
-                                    int additionalPoints = Integer.parseInt(namcStr);
-                                    // Example: a badge showing 10 plus 5 entered shows 15.
-                                    textViewii.setText(Integer.toString(currentPoints + additionalPoints));
-                                    int correspondingNumber;
-                                    if (!namcStr.isEmpty()) {
-                                        correspondingNumber = Integer.parseInt(textView.getText().toString().trim());
-                                        // The map stores the latest entered amount for the digit,
-                                        // not the badge sum. Another tap on the same digit
-                                        // replaces its entry.
-                                        inputDataMap.put(correspondingNumber, namcStr);
-                                    }
+                            // An empty badge counts as 0, so the first tap saves a bid the same way as
+                            // every later tap.
+                            if (TextUtils.isEmpty(idcStr)) idcStr = "0";
+                            try {
+                                int currentPoints = Integer.parseInt(idcStr);
+                                int additionalPoints = Integer.parseInt(namcStr);
+                                // Example: a badge showing 10 plus 5 entered shows 15.
+                                textViewii.setText(Integer.toString(currentPoints + additionalPoints));
+                                int correspondingNumber;
+                                if (!namcStr.isEmpty()) {
+                                    correspondingNumber = Integer.parseInt(textView.getText().toString().trim());
+                                    // The map stores the latest entered amount for the digit,
+                                    // not the badge sum. Another tap on the same digit
+                                    // replaces its entry.
+                                    inputDataMap.put(correspondingNumber, namcStr);
+                                }
 
-                                    // The totals here come from inputDataMap. They stay on screen
-                                    // until the next refresh, when saveEntry rewrites them from
-                                    // the table.
-                                    int itemCount = inputDataMap.size();
-                                    int totalPoints = 0;
-                                    for (String pointsStr : inputDataMap.values()) {
-                                        if (!TextUtils.isEmpty(pointsStr)) {
-                                            try {
-                                                totalPoints += Integer.parseInt(pointsStr);
-                                            } catch (NumberFormatException e) {
-                                                Log.e("SingleBulkActivity", "Invalid input: " + pointsStr);
-                                            }
+                                // The totals here come from inputDataMap. They stay on screen
+                                // until the next refresh, when saveEntry rewrites them from
+                                // the table.
+                                int itemCount = inputDataMap.size();
+                                int totalPoints = 0;
+                                for (String pointsStr : inputDataMap.values()) {
+                                    if (!TextUtils.isEmpty(pointsStr)) {
+                                        try {
+                                            totalPoints += Integer.parseInt(pointsStr);
+                                        } catch (NumberFormatException e) {
+                                            Log.e("SingleBulkActivity", "Invalid input: " + pointsStr);
                                         }
                                     }
-
-                                    btSubmitFinal.setEnabled(itemCount > 0);
-                                    totalPt.setText(String.valueOf(totalPoints));
-                                    totalBids.setText(String.valueOf(itemCount));
-
-                                    // Limits are stored as decimal strings. They are parsed as
-                                    // double and then truncated to int, so "10.9" becomes 10.
-                                    int minPoints = (int) Double.parseDouble(Saurya.ReadStringPreferences(SharedPrefData.MIN_BID));
-                                    int maxPoints = (int) Double.parseDouble(Saurya.ReadStringPreferences(SharedPrefData.MAX_BID));
-
-                                    // An out-of-range amount still leaves the summed value on the
-                                    // badge until OK is pressed. OK clears the badge, and no row
-                                    // is saved.
-                                    if (additionalPoints < minPoints || additionalPoints > maxPoints) {
-                                        AlertDialog.Builder alertDialog = new AlertDialog.Builder(SingleBulkActivity.this);
-                                        alertDialog.setTitle("Info");
-                                        alertDialog.setMessage("Minimum bid points " + minPoints + " Maximum bid points " + maxPoints);
-                                        alertDialog.setPositiveButton("OK", (dialog, which) -> {
-                                            textViewii.setText("");
-                                            dialog.dismiss();
-                                        });
-                                        alertDialog.show();
-                                    } else {
-                                        // Points are within the valid range: add the bid
-                                        myAutoComplete.setText(textView.getText().toString());
-                                        btSubmit.performClick();
-                                    }
-
-                                    // Log the input and corresponding number
-                                    Log.d("SingleBulkActivity", "Entered Points: " + namcStr + ", Corresponding Number: " + Integer.parseInt(textView.getText().toString()) + ", inputDataMap: " + inputDataMap);
-
-                                } catch (NumberFormatException e) {
-                                    Log.e("SingleBulkActivity", "NumberFormatException: " + e.getMessage());
-                                    etPoints.setError("Invalid number format");
                                 }
+
+                                btSubmitFinal.setEnabled(itemCount > 0);
+                                totalPt.setText(String.valueOf(totalPoints));
+                                totalBids.setText(String.valueOf(itemCount));
+
+                                // Limits are stored as decimal strings. They are parsed as
+                                // double and then truncated to int, so "10.9" becomes 10.
+                                int minPoints = (int) Double.parseDouble(Saurya.ReadStringPreferences(SharedPrefData.MIN_BID));
+                                int maxPoints = (int) Double.parseDouble(Saurya.ReadStringPreferences(SharedPrefData.MAX_BID));
+
+                                // An out-of-range amount still leaves the summed value on the
+                                // badge until OK is pressed. OK clears the badge, and no row
+                                // is saved.
+                                if (additionalPoints < minPoints || additionalPoints > maxPoints) {
+                                    AlertDialog.Builder alertDialog = new AlertDialog.Builder(SingleBulkActivity.this);
+                                    alertDialog.setTitle("Info");
+                                    alertDialog.setMessage("Minimum bid points " + minPoints + " Maximum bid points " + maxPoints);
+                                    alertDialog.setPositiveButton("OK", (dialog, which) -> {
+                                        textViewii.setText("");
+                                        dialog.dismiss();
+                                    });
+                                    alertDialog.show();
+                                } else {
+                                    // Points are within the valid range: add the bid
+                                    myAutoComplete.setText(textView.getText().toString());
+                                    btSubmit.performClick();
+                                }
+
+                                // Log the input and corresponding number
+                                Log.d("SingleBulkActivity", "Entered Points: " + namcStr + ", Corresponding Number: " + Integer.parseInt(textView.getText().toString()) + ", inputDataMap: " + inputDataMap);
+
+                            } catch (NumberFormatException e) {
+                                Log.e("SingleBulkActivity", "NumberFormatException: " + e.getMessage());
+                                etPoints.setError("Invalid number format");
                             }
                         }
                     }
@@ -638,10 +635,9 @@ public class SingleBulkActivity extends AppCompatActivity {
                         String number = resourceName.replace("editTextNumberSigned", "");
 
                         if (!input.isEmpty()) {
-                            // The range check reads etPoints, not this field. etPoints must hold a
-                            // number here, or parseDouble throws.
-                            if (Double.parseDouble(etPoints.getText().toString().trim()) < Double.parseDouble(Saurya.ReadStringPreferences(SharedPrefData.MIN_BID))
-                                    || Double.parseDouble(etPoints.getText().toString().trim()) > Double.parseDouble(Saurya.ReadStringPreferences(SharedPrefData.MAX_BID))) {
+                            // The range check reads this field's own value.
+                            if (Double.parseDouble(input) < Double.parseDouble(Saurya.ReadStringPreferences(SharedPrefData.MIN_BID))
+                                    || Double.parseDouble(input) > Double.parseDouble(Saurya.ReadStringPreferences(SharedPrefData.MAX_BID))) {
                                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
                                 alertDialog.setTitle("Info");
                                 alertDialog.setMessage("Minimum bid points " + Saurya.ReadStringPreferences(SharedPrefData.MIN_BID) + " Maximum bid points " + Saurya.ReadStringPreferences(SharedPrefData.MAX_BID));
@@ -830,6 +826,7 @@ public class SingleBulkActivity extends AppCompatActivity {
                             });
                             alertDialog.show();
                         }
+                        cursor.close();
                     }
                 } catch (SQLiteException exception) {
                     exception.printStackTrace();
@@ -974,10 +971,11 @@ public class SingleBulkActivity extends AppCompatActivity {
                 resultObject.addProperty("session", bidDataObject.optString("session"));
 
                 // Handle different session values
+                // A "Pana" game keeps its value in the pana columns, as btSubmit saves it.
                 if ("Open".equals(bidDataObject.optString("session"))) {
-                    resultObject.addProperty("digits", bidDataObject.optString("open_digit"));
+                    resultObject.addProperty("digits", bidDataObject.optString(game.equals("Pana") ? "open_pana" : "open_digit"));
                 } else if ("Close".equals(bidDataObject.optString("session"))) {
-                    resultObject.addProperty("digits", bidDataObject.optString("close_digit"));
+                    resultObject.addProperty("digits", bidDataObject.optString(game.equals("Pana") ? "close_pana" : "close_digit"));
                 }
 
                 resultObject.addProperty("closedigits", "N/A");
@@ -1111,8 +1109,8 @@ public class SingleBulkActivity extends AppCompatActivity {
             tvpana.setVisibility(View.GONE);
 
             NonScrolGridView myList = (NonScrolGridView) confirmView.findViewById(R.id.list);
-            // This replaces the shared adapter, so later calls to getAllNotifications notify this
-            // dialog's adapter instead of the one on the main list.
+            // This replaces the shared adapter while the dialog is up. Its dismiss listener below
+            // gives the main list's adapter back, so later refreshes notify the main list.
             updateFragmentAdapters = new GamePlayAdapter(this, notificationsModelArrayList, false);
             myList.setAdapter(updateFragmentAdapters);
 
@@ -1135,6 +1133,7 @@ public class SingleBulkActivity extends AppCompatActivity {
             btnSubmit.setBackground(ContextCompat.getDrawable(this, R.drawable.login_layoutaa_bg));
 
             final AlertDialog alertDialog = alertDialogBuilder.create();
+            alertDialog.setOnDismissListener(d -> updateFragmentAdapters = (GamePlayAdapter) mHelpTextView.getAdapter());
             btnCancel.setOnClickListener(v -> {
                 alertDialog.dismiss();
             });

@@ -49,6 +49,8 @@ public class BidHistoryAdapter extends RecyclerView.Adapter<BidHistoryAdapter.My
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         BidHistoryData model = moviesList.get(position);
+        // A null entry is the loading row, which has no data to show.
+        if (model == null) return;
         holder.tvTopic.setText(model.getGame_name().toUpperCase());
         holder.tvGameType.setText(model.getGame_type());
         holder.tvBidTxnID.setText(model.getBid_id());

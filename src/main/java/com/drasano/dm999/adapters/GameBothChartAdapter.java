@@ -45,6 +45,8 @@ public class GameBothChartAdapter extends RecyclerView.Adapter<GameBothChartAdap
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         GameChartModel model = moviesList.get(position);
+        // A null entry is the loading row, which has no data to show.
+        if (model == null) return;
         holder.tvGameName.setText(model.getGame_name());
 
         // Open Number/Pana
