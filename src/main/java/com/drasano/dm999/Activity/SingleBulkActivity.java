@@ -27,7 +27,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -67,14 +66,14 @@ import retrofit2.Response;
 public class SingleBulkActivity extends AppCompatActivity {
 
     /**
-     * Shared by every instance of this screen. getAllNotifications resets both from the play_game
-     * table, and Regist and getWallet read them.
+     * Shared by every instance of this screen. loadBids resets both from the play_game
+     * table, and submitBids and confirmBids read them.
      */
     private static int totPoints = 0, totBids = 0;
     String gameID, gameName, startTime, closeTime, game;
     AutoCompleteTextView myAutoComplete;
     EditText etPoints;
-    NonScrolGridView mHelpTextView;
+    NonScrolGridView bidGrid;
     TextView tvDate, typeVal, toolbarTitle, tvnum1, tvnum2, tvnum3, tvnum4, tvnum5,
             tvnum6, tvnum7, tvnum8, tvnum9, tvnum0, tvnum11, tvnum22, tvnum33, tvnum44, tvnum55, tvnum66,
             tvnum77, tvnum88, tvnum99, tvnum00;
@@ -88,8 +87,8 @@ public class SingleBulkActivity extends AppCompatActivity {
     LinearLayout llBidForm, llBidListHeader, llSingleForm;
     ScrollView llBidList;
     ArrayAdapter<String> adapter;
-    static ArrayList<GamePlayModel> notificationsModelArrayList;
-    private static GamePlayAdapter updateFragmentAdapters;
+    static ArrayList<GamePlayModel> bidList;
+    private static GamePlayAdapter bidAdapter;
     static DatabaseGamePlay database;
     static TextView totalPt, totalBids;
     String gameType;
@@ -98,22 +97,22 @@ public class SingleBulkActivity extends AppCompatActivity {
     SQLiteDatabase sqLiteDatabase = null;
     String sessionType = "";
 
-    String[] gameList1 = BasicUtil.single_digit;
-    String[] gameList2 = BasicUtil.jodi_digit;
-    String[] gameList3 = BasicUtil.single_pana;
-    String[] gameList4 = BasicUtil.double_pana;
-    String[] gameList5 = BasicUtil.triple_pana;
+    String[] singleDigits = BasicUtil.single_digit;
+    String[] jodiDigits = BasicUtil.jodi_digit;
+    String[] singlePanas = BasicUtil.single_pana;
+    String[] doublePanas = BasicUtil.double_pana;
+    String[] triplePanas = BasicUtil.triple_pana;
 
     /**
      * Rebuilds the list from play_game, newest row first, and recomputes the point and bid totals.
      * The adapter is notified here, so callers only need to change the table.
      */
-    private static void getAllNotifications() {
+    private static void loadBids() {
         // Both totals are zeroed before the scan. Without this, each refresh would add onto the
         // previous sum.
         totPoints = 0;
         totBids = 0;
-        notificationsModelArrayList.clear(); // Clear the list before adding new items
+        bidList.clear(); // Clear the list before adding new items
 
         SQLiteDatabase sqLiteDatabase = null;
         Cursor cursor = null;
@@ -135,18 +134,18 @@ public class SingleBulkActivity extends AppCompatActivity {
                     String push_points = cursor.getString(cursor.getColumnIndexOrThrow("push_points"));
                     String push_type = cursor.getString(cursor.getColumnIndexOrThrow("push_type"));
 
-                    GamePlayModel notifcationDataModel = new GamePlayModel();
-                    notifcationDataModel.setId(id);
-                    notifcationDataModel.setDate(push_date);
-                    notifcationDataModel.setSession(push_session);
-                    notifcationDataModel.setOpen_pana(push_open_pana);
-                    notifcationDataModel.setClose_pana(push_close_pana);
-                    notifcationDataModel.setOpen_digit(push_open_digit);
-                    notifcationDataModel.setClose_digit(push_close_digit);
-                    notifcationDataModel.setPoints(push_points);
-                    notifcationDataModel.setPush_type(push_type);
+                    GamePlayModel bid = new GamePlayModel();
+                    bid.setId(id);
+                    bid.setDate(push_date);
+                    bid.setSession(push_session);
+                    bid.setOpen_pana(push_open_pana);
+                    bid.setClose_pana(push_close_pana);
+                    bid.setOpen_digit(push_open_digit);
+                    bid.setClose_digit(push_close_digit);
+                    bid.setPoints(push_points);
+                    bid.setPush_type(push_type);
 
-                    notificationsModelArrayList.add(notifcationDataModel);
+                    bidList.add(bid);
 
                     // Calculate totPoints
                     totPoints += Integer.parseInt(push_points);
@@ -155,15 +154,15 @@ public class SingleBulkActivity extends AppCompatActivity {
             }
 
             // Get the count of items
-            int ccount = cursor.getCount();
-            Log.d("ccount", String.valueOf(ccount));
+            int count = cursor.getCount();
+            Log.d("loadBids", "count: " + count);
 
             // Update the adapter
-            updateFragmentAdapters.notifyDataSetChanged();
+            bidAdapter.notifyDataSetChanged();
 
             // Calculate totBids and update totals
-            if (ccount > 0) {
-                totBids = Integer.parseInt(String.valueOf(cursor.getCount()));
+            if (count > 0) {
+                totBids = count;
             }
             totalPt.setText(String.valueOf(totPoints));
             totalBids.setText("" + totBids);
@@ -219,15 +218,15 @@ public class SingleBulkActivity extends AppCompatActivity {
                 // Get TextView ID based on digit
                 String textViewId = "textView" + identifier + identifier;
                 @SuppressLint("DiscouragedApi")
-                int textViewiiId = context.getResources().getIdentifier(textViewId, "id", context.getPackageName());
+                int badgeId = context.getResources().getIdentifier(textViewId, "id", context.getPackageName());
 
                 // getIdentifier returns 0 when no such id exists. In that case the badge is left
                 // alone.
-                if (textViewiiId != 0) {
-                    TextView textViewii = ((Activity) context).findViewById(textViewiiId);
-                    if (textViewii != null) {
+                if (badgeId != 0) {
+                    TextView badge = ((Activity) context).findViewById(badgeId);
+                    if (badge != null) {
                         // Get current text and update it
-                        String currentText = textViewii.getText().toString();
+                        String currentText = badge.getText().toString();
                         if (!currentText.isEmpty()) {
                             int currentValue = Integer.parseInt(currentText);
                             int updatedValue = currentValue - points;
@@ -235,10 +234,10 @@ public class SingleBulkActivity extends AppCompatActivity {
                             // Example: a badge showing 50 minus a 20-point row shows 30. A result
                             // of 0 or below clears the badge and hides it.
                             if (updatedValue > 0) {
-                                textViewii.setText(String.valueOf(updatedValue));
+                                badge.setText(String.valueOf(updatedValue));
                             } else {
-                                textViewii.setText("");
-                                textViewii.setVisibility(View.GONE);
+                                badge.setText("");
+                                badge.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -258,7 +257,7 @@ public class SingleBulkActivity extends AppCompatActivity {
             }
         }
         // Refresh the list
-        getAllNotifications();
+        loadBids();
     }
 
     /**
@@ -274,7 +273,7 @@ public class SingleBulkActivity extends AppCompatActivity {
             sqLiteDatabase.execSQL("DELETE FROM play_game WHERE push_close_digit = ?", new Object[]{value});
             sqLiteDatabase.close();
         }
-        getAllNotifications();
+        loadBids();
     }
 
     @SuppressLint("SetTextI18n")
@@ -286,12 +285,10 @@ public class SingleBulkActivity extends AppCompatActivity {
         setContentView(R.layout.activity_play_game_single_bulk);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbarTitle = (TextView) toolbar.findViewById(R.id.titleToolbar);
+        toolbarTitle = toolbar.findViewById(R.id.titleToolbar);
         setSupportActionBar(toolbar);
-        ActionBar actionBar = getSupportActionBar();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_arrow);
-        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Add Home button click listener
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -302,52 +299,52 @@ public class SingleBulkActivity extends AppCompatActivity {
             }
         });
 
-        llBidForm = (LinearLayout) findViewById(R.id.llBidForm);
-        typeVal = (TextView) findViewById(R.id.typeVal);
-        rbOpen = (RadioButton) findViewById(R.id.rbOpen);
-        rbClose = (RadioButton) findViewById(R.id.rbClose);
-        totalPt = (TextView) findViewById(R.id.totalPt);
-        totalBids = (TextView) findViewById(R.id.totalBids);
+        llBidForm = findViewById(R.id.llBidForm);
+        typeVal = findViewById(R.id.typeVal);
+        rbOpen = findViewById(R.id.rbOpen);
+        rbClose = findViewById(R.id.rbClose);
+        totalPt = findViewById(R.id.totalPt);
+        totalBids = findViewById(R.id.totalBids);
 
         gameType = "";
-        myAutoComplete = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView);
-        etPoints = (EditText) findViewById(R.id.etPoints);
-        btSubmit = (TextView) findViewById(R.id.btSubmit);
+        myAutoComplete = findViewById(R.id.autoCompleteTextView);
+        etPoints = findViewById(R.id.etPoints);
+        btSubmit = findViewById(R.id.btSubmit);
 
-        btSubmitFinal = (Button) findViewById(R.id.btSubmitFinal);
+        btSubmitFinal = findViewById(R.id.btSubmitFinal);
 
-        llBidListHeader = (LinearLayout) findViewById(R.id.llBidListHeader);
-        llBidList = (ScrollView) findViewById(R.id.llBidList);
+        llBidListHeader = findViewById(R.id.llBidListHeader);
+        llBidList = findViewById(R.id.llBidList);
 
-        tvnum1 = (TextView) findViewById(R.id.textView1);
-        tvnum11 = (TextView) findViewById(R.id.textView11);
+        tvnum1 = findViewById(R.id.textView1);
+        tvnum11 = findViewById(R.id.textView11);
 
-        tvnum2 = (TextView) findViewById(R.id.textView2);
-        tvnum22 = (TextView) findViewById(R.id.textView22);
+        tvnum2 = findViewById(R.id.textView2);
+        tvnum22 = findViewById(R.id.textView22);
 
-        tvnum3 = (TextView) findViewById(R.id.textView3);
-        tvnum33 = (TextView) findViewById(R.id.textView33);
+        tvnum3 = findViewById(R.id.textView3);
+        tvnum33 = findViewById(R.id.textView33);
 
-        tvnum4 = (TextView) findViewById(R.id.textView4);
-        tvnum44 = (TextView) findViewById(R.id.textView44);
+        tvnum4 = findViewById(R.id.textView4);
+        tvnum44 = findViewById(R.id.textView44);
 
-        tvnum5 = (TextView) findViewById(R.id.textView5);
-        tvnum55 = (TextView) findViewById(R.id.textView55);
+        tvnum5 = findViewById(R.id.textView5);
+        tvnum55 = findViewById(R.id.textView55);
 
-        tvnum6 = (TextView) findViewById(R.id.textView6);
-        tvnum66 = (TextView) findViewById(R.id.textView66);
+        tvnum6 = findViewById(R.id.textView6);
+        tvnum66 = findViewById(R.id.textView66);
 
-        tvnum7 = (TextView) findViewById(R.id.textView7);
-        tvnum77 = (TextView) findViewById(R.id.textView77);
+        tvnum7 = findViewById(R.id.textView7);
+        tvnum77 = findViewById(R.id.textView77);
 
-        tvnum8 = (TextView) findViewById(R.id.textView8);
-        tvnum88 = (TextView) findViewById(R.id.textView88);
+        tvnum8 = findViewById(R.id.textView8);
+        tvnum88 = findViewById(R.id.textView88);
 
-        tvnum9 = (TextView) findViewById(R.id.textView9);
-        tvnum99 = (TextView) findViewById(R.id.textView99);
+        tvnum9 = findViewById(R.id.textView9);
+        tvnum99 = findViewById(R.id.textView99);
 
-        tvnum0 = (TextView) findViewById(R.id.textView0);
-        tvnum00 = (TextView) findViewById(R.id.textView00);
+        tvnum0 = findViewById(R.id.textView0);
+        tvnum00 = findViewById(R.id.textView00);
 
         BasicUtil.updateWalletBalance(this, new WalletUpdateCallback() {
             @Override
@@ -365,7 +362,6 @@ public class SingleBulkActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
 
-            gameID = extras.getString("gameID");
             gameID = extras.getString("gameID");
             gameName = extras.getString("gameNm");
             gameType = extras.getString("gameType");
@@ -403,7 +399,7 @@ public class SingleBulkActivity extends AppCompatActivity {
                 typeVal.setText("SINGLE ANK");
                 myAutoComplete.setHint("SINGLE DIGIT");
                 adapter = new ArrayAdapter<>
-                        (this, android.R.layout.select_dialog_item,gameList1 );
+                        (this, android.R.layout.select_dialog_item,singleDigits );
                 llBidForm.setVisibility(View.GONE);
                 llBidListHeader.setVisibility(View.GONE);
                 llBidList.setVisibility(View.GONE);
@@ -417,7 +413,7 @@ public class SingleBulkActivity extends AppCompatActivity {
                 typeVal.setText("SINGLE ANK");
                 myAutoComplete.setVisibility(View.GONE);
                 adapter = new ArrayAdapter<>
-                        (this, android.R.layout.select_dialog_item,gameList1 );
+                        (this, android.R.layout.select_dialog_item,singleDigits );
                 llBidListHeader.setVisibility(View.VISIBLE);
                 llBidList.setVisibility(View.VISIBLE);
 
@@ -426,30 +422,30 @@ public class SingleBulkActivity extends AppCompatActivity {
                 typeVal.setText("Jodi Digit");
                 myAutoComplete.setHint("JODI DIGIT");
                 adapter = new ArrayAdapter<>
-                        (this, android.R.layout.select_dialog_item,gameList2 );
+                        (this, android.R.layout.select_dialog_item,jodiDigits );
             } else if (gameType.equalsIgnoreCase("Single Pana")) {
                 toolbarTitle.setText("SP DIGIT");
                 typeVal.setText("SINGLE pana");
                 myAutoComplete.setHint("SP DIGIT");
                 adapter = new ArrayAdapter<>
-                        (this, android.R.layout.select_dialog_item,gameList3 );
+                        (this, android.R.layout.select_dialog_item,singlePanas );
             } else if (gameType.equalsIgnoreCase("Double Pana")) {
                 toolbarTitle.setText("DP DIGIT");
                 typeVal.setText("DOUBLE pana");
                 myAutoComplete.setHint("DP DIGIT");
                 adapter = new ArrayAdapter<>
-                        (this, android.R.layout.select_dialog_item,gameList4 );
+                        (this, android.R.layout.select_dialog_item,doublePanas );
             } else if (gameType.equalsIgnoreCase("Triple Pana")) {
                 toolbarTitle.setText("TP DIGIT");
                 typeVal.setText("TRIPLE pana");
                 myAutoComplete.setHint("TP DIGIT");
                 adapter = new ArrayAdapter<>
-                        (this, android.R.layout.select_dialog_item,gameList5 );
+                        (this, android.R.layout.select_dialog_item,triplePanas );
             }
         }
 
         //Find View By ID
-        tvDate = (TextView) findViewById(R.id.tvDate);
+        tvDate = findViewById(R.id.tvDate);
         // Two-line label: abbreviated month, a comma, the day, then the year on the next line. The
         // submit handler only checks that it is not empty.
         String dateString = new SimpleDateFormat("MMM,dd\nyyyy", Locale.getDefault()).format(new Date());
@@ -462,48 +458,48 @@ public class SingleBulkActivity extends AppCompatActivity {
         myAutoComplete.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Log.d("dddfgf", parent.getItemAtPosition(position).toString());
+                Log.d("SingleBulkActivity", parent.getItemAtPosition(position).toString());
             }
         });
 
         // Pairs each number view textViewN (N from 0 to 9) with its points badge textViewNN.
         // Tapping the number adds the points in etPoints to that digit.
         for (int i = 0; i <= 9; i++) {
-            @SuppressLint("DiscouragedApi") int idi = getResources().getIdentifier("textView" + i, "id", getPackageName());
-            @SuppressLint("DiscouragedApi") final int idii = getResources().getIdentifier("textView" + i + i, "id", getPackageName());
+            @SuppressLint("DiscouragedApi") int numberId = getResources().getIdentifier("textView" + i, "id", getPackageName());
+            @SuppressLint("DiscouragedApi") final int badgeId = getResources().getIdentifier("textView" + i + i, "id", getPackageName());
 
-            final TextView textView = findViewById(idi);
-            final TextView textViewii = findViewById(idii);
+            final TextView textView = findViewById(numberId);
+            final TextView badge = findViewById(badgeId);
 
             if (textView != null) {
                 textView.setOnClickListener(new View.OnClickListener() {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onClick(View v) {
-                        String namcStr = etPoints.getText().toString().trim();
+                        String entered = etPoints.getText().toString().trim();
 
-                        if (TextUtils.isEmpty(namcStr)) {
+                        if (TextUtils.isEmpty(entered)) {
                             etPoints.setError("Enter Points!!");
                         } else {
                             // A hidden badge is shown before it is updated, because deleteRowNew
                             // hides a badge once it reaches zero.
-                            if (textViewii.getVisibility() == View.GONE) textViewii.setVisibility(View.VISIBLE);
-                            String idcStr = textViewii.getText().toString().trim();
+                            if (badge.getVisibility() == View.GONE) badge.setVisibility(View.VISIBLE);
+                            String badgeStr = badge.getText().toString().trim();
                             // An empty badge counts as 0, so the first tap saves a bid the same way as
                             // every later tap.
-                            if (TextUtils.isEmpty(idcStr)) idcStr = "0";
+                            if (TextUtils.isEmpty(badgeStr)) badgeStr = "0";
                             try {
-                                int currentPoints = Integer.parseInt(idcStr);
-                                int additionalPoints = Integer.parseInt(namcStr);
+                                int currentPoints = Integer.parseInt(badgeStr);
+                                int additionalPoints = Integer.parseInt(entered);
                                 // Example: a badge showing 10 plus 5 entered shows 15.
-                                textViewii.setText(Integer.toString(currentPoints + additionalPoints));
+                                badge.setText(Integer.toString(currentPoints + additionalPoints));
                                 int correspondingNumber;
-                                if (!namcStr.isEmpty()) {
+                                if (!entered.isEmpty()) {
                                     correspondingNumber = Integer.parseInt(textView.getText().toString().trim());
                                     // The map stores the latest entered amount for the digit,
                                     // not the badge sum. Another tap on the same digit
                                     // replaces its entry.
-                                    inputDataMap.put(correspondingNumber, namcStr);
+                                    inputDataMap.put(correspondingNumber, entered);
                                 }
 
                                 // The totals here come from inputDataMap. They stay on screen
@@ -538,7 +534,7 @@ public class SingleBulkActivity extends AppCompatActivity {
                                     alertDialog.setTitle("Info");
                                     alertDialog.setMessage("Minimum bid points " + minPoints + " Maximum bid points " + maxPoints);
                                     alertDialog.setPositiveButton("OK", (dialog, which) -> {
-                                        textViewii.setText("");
+                                        badge.setText("");
                                         dialog.dismiss();
                                     });
                                     alertDialog.show();
@@ -549,7 +545,7 @@ public class SingleBulkActivity extends AppCompatActivity {
                                 }
 
                                 // Log the input and corresponding number
-                                Log.d("SingleBulkActivity", "Entered Points: " + namcStr + ", Corresponding Number: " + Integer.parseInt(textView.getText().toString()) + ", inputDataMap: " + inputDataMap);
+                                Log.d("SingleBulkActivity", "Entered Points: " + entered + ", Corresponding Number: " + Integer.parseInt(textView.getText().toString()) + ", inputDataMap: " + inputDataMap);
 
                             } catch (NumberFormatException e) {
                                 Log.e("SingleBulkActivity", "NumberFormatException: " + e.getMessage());
@@ -586,14 +582,14 @@ public class SingleBulkActivity extends AppCompatActivity {
                         String resourceName = editText.getResources().getResourceEntryName(correspondingNumber);
                         // Example: "editTextNumberSigned7" becomes "7".
                         String number = resourceName.replace("editTextNumberSigned", "");
-                        int corr = Integer.parseInt(number);
+                        int digit = Integer.parseInt(number);
 
                         // Clearing a field drops its digit from the map, so the bid count only
                         // includes filled fields.
                         if (input == null || input.trim().isEmpty()) {
-                            inputDataMap.remove(corr);
+                            inputDataMap.remove(digit);
                         } else {
-                            inputDataMap.put(corr, input);
+                            inputDataMap.put(digit, input);
                         }
 
                         int itemCount = inputDataMap.size();
@@ -694,27 +690,27 @@ public class SingleBulkActivity extends AppCompatActivity {
                 } else {
                     // Validate the entered value against the list for this game type
                     if (gameType.equalsIgnoreCase("Single Digit")) {
-                        if (game(myAutoComplete.getText().toString().trim(), gameList1).equalsIgnoreCase("false")) {
+                        if (inList(myAutoComplete.getText().toString().trim(), singleDigits).equalsIgnoreCase("false")) {
                             myAutoComplete.setError("Wrong Value!!");
                             return;
                         }
                     } else if (gameType.equalsIgnoreCase("Jodi Digit")) {
-                        if (game(myAutoComplete.getText().toString().trim(), gameList2).equalsIgnoreCase("false")) {
+                        if (inList(myAutoComplete.getText().toString().trim(), jodiDigits).equalsIgnoreCase("false")) {
                             myAutoComplete.setError("Wrong Value!!");
                             return;
                         }
                     } else if (gameType.equalsIgnoreCase("Single Pana")) {
-                        if (game(myAutoComplete.getText().toString().trim(), gameList3).equalsIgnoreCase("false")) {
+                        if (inList(myAutoComplete.getText().toString().trim(), singlePanas).equalsIgnoreCase("false")) {
                             myAutoComplete.setError("Wrong Value!!");
                             return;
                         }
                     } else if (gameType.equalsIgnoreCase("Double Pana")) {
-                        if (game(myAutoComplete.getText().toString().trim(), gameList4).equalsIgnoreCase("false")) {
+                        if (inList(myAutoComplete.getText().toString().trim(), doublePanas).equalsIgnoreCase("false")) {
                             myAutoComplete.setError("Wrong Value!!");
                             return;
                         }
                     } else if (gameType.equalsIgnoreCase("Triple Pana")) {
-                        if (game(myAutoComplete.getText().toString().trim(), gameList5).equalsIgnoreCase("false")) {
+                        if (inList(myAutoComplete.getText().toString().trim(), triplePanas).equalsIgnoreCase("false")) {
                             myAutoComplete.setError("Wrong Value!!");
                             return;
                         }
@@ -767,14 +763,14 @@ public class SingleBulkActivity extends AppCompatActivity {
         sqLiteDatabase.execSQL("DELETE FROM play_game");
         sqLiteDatabase.close();
 
-        mHelpTextView = (NonScrolGridView) findViewById(R.id.list);
+        bidGrid = findViewById(R.id.list);
         // The list and the adapter are created before the first refresh, because
-        // getAllNotifications clears the list and notifies the adapter.
-        notificationsModelArrayList = new ArrayList<GamePlayModel>();
-        updateFragmentAdapters = new GamePlayAdapter(this, notificationsModelArrayList, true);
-        mHelpTextView.setAdapter(updateFragmentAdapters);
+        // loadBids clears the list and notifies the adapter.
+        bidList = new ArrayList<GamePlayModel>();
+        bidAdapter = new GamePlayAdapter(this, bidList, true);
+        bidGrid.setAdapter(bidAdapter);
 
-        getAllNotifications();
+        loadBids();
 
         // Sends every saved row, newest first, as a JSON array to the wallet check. An empty table
         // shows an info dialog instead.
@@ -788,8 +784,8 @@ public class SingleBulkActivity extends AppCompatActivity {
                     Cursor cursor = sqLiteDatabase.rawQuery(selectQuery, null);
                     if (cursor != null) {
                         if (cursor.getCount() > 0) {         //atleast one entry
-                            JSONArray jsa = new JSONArray();
-                            JSONObject cust;
+                            JSONArray bids = new JSONArray();
+                            JSONObject bid;
                             if (cursor.moveToFirst()) {
                                 do {
                                     String id = cursor.getString(cursor.getColumnIndexOrThrow("id"));
@@ -801,19 +797,19 @@ public class SingleBulkActivity extends AppCompatActivity {
                                     String push_close_digit = cursor.getString(cursor.getColumnIndexOrThrow("push_close_digit"));
                                     String push_points = cursor.getString(cursor.getColumnIndexOrThrow("push_points"));
 
-                                    cust = new JSONObject();
-                                    cust.put("pana", gameType);
-                                    cust.put("session", push_session);
-                                    cust.put("open_pana", push_open_pana);
-                                    cust.put("open_digit", push_open_digit);
-                                    cust.put("close_pana", push_close_pana);
-                                    cust.put("close_digit", push_close_digit);
-                                    cust.put("points_action", push_points);
-                                    jsa.put(cust);
+                                    bid = new JSONObject();
+                                    bid.put("pana", gameType);
+                                    bid.put("session", push_session);
+                                    bid.put("open_pana", push_open_pana);
+                                    bid.put("open_digit", push_open_digit);
+                                    bid.put("close_pana", push_close_pana);
+                                    bid.put("close_digit", push_close_digit);
+                                    bid.put("points_action", push_points);
+                                    bids.put(bid);
                                 } while (cursor.moveToNext());
                             }
-                            Log.d("Submit Bid : ", String.valueOf(jsa));
-                            getWallet(String.valueOf(jsa));
+                            Log.d("Submit Bid : ", String.valueOf(bids));
+                            confirmBids(String.valueOf(bids));
                         } else {
                             //alert dialog
                             AlertDialog.Builder alertDialog = new AlertDialog.Builder(SingleBulkActivity.this);
@@ -845,51 +841,51 @@ public class SingleBulkActivity extends AppCompatActivity {
      * Adds one bid. A row with the same session, type and all four digit and pana columns has its
      * points increased. Otherwise a new row is inserted. The list is refreshed afterwards.
      */
-    private void saveEntry(String push_Date, String push_session, String push_open_pana, String push_close_pana, String push_open_digit, String push_close_digit, String KEY_POINTS, String KEY_TYPE) {  //saves a new entry in database
+    private void saveEntry(String push_date, String push_session, String push_open_pana, String push_close_pana, String push_open_digit, String push_close_digit, String points, String type) {  //saves a new entry in database
 
-        SQLiteDatabase dbb = null;
+        SQLiteDatabase db = null;
         try {
             //Add valid data into DataBase
-            dbb = database.getWritableDatabase();
+            db = database.getWritableDatabase();
 
             // Define the WHERE clause to find an existing row
             String selection = "push_session = ? AND push_type = ? AND push_open_digit = ? AND push_open_pana = ? AND push_close_digit = ? AND push_close_pana = ?";
             // The values are bound as arguments. The same selection and arguments pick the row to
             // update.
-            String[] selectionArgs = {push_session, KEY_TYPE, push_open_digit, push_open_pana, push_close_digit, push_close_pana};
+            String[] selectionArgs = {push_session, type, push_open_digit, push_open_pana, push_close_digit, push_close_pana};
 
             // Query to check if a row with the above values exists
             String selectQuery = "SELECT * FROM play_game WHERE " + selection;
-            Cursor cursor = dbb.rawQuery(selectQuery, selectionArgs);
+            Cursor cursor = db.rawQuery(selectQuery, selectionArgs);
 
             if (cursor.moveToFirst()) {
-                // If the row exists, update it by adding KEY_POINTS to the existing value
+                // If the row exists, update it by adding points to the existing value
                 @SuppressLint("Range") int existingPoints = cursor.getInt(cursor.getColumnIndexOrThrow("push_points"));
                 // Example: an existing row with 20 points and a new bid of 30 leaves one row with
                 // 50.
-                int newPoints = Integer.parseInt(KEY_POINTS) + existingPoints;
+                int newPoints = Integer.parseInt(points) + existingPoints;
 
                 ContentValues newValues = new ContentValues();
                 newValues.put("push_points", newPoints);
 
                 // Update the row
-                dbb.update("play_game", newValues, selection, selectionArgs);
+                db.update("play_game", newValues, selection, selectionArgs);
                 Log.e("Update", "Row updated with new points: " + newPoints);
             } else {
                 // If the row does not exist, insert a new row
                 ContentValues newValues = new ContentValues();
-                newValues.put("push_Date", push_Date);
+                newValues.put("push_date", push_date);
                 newValues.put("push_session", push_session);
                 newValues.put("push_open_pana", push_open_pana);
                 newValues.put("push_close_pana", push_close_pana);
                 newValues.put("push_open_digit", push_open_digit);
                 newValues.put("push_close_digit", push_close_digit);
-                newValues.put("push_points", KEY_POINTS);
-                newValues.put("push_type", KEY_TYPE);
+                newValues.put("push_points", points);
+                newValues.put("push_type", type);
 
                 Log.e("Insert", "Inserting new row: " + newValues);
                 // Insert the new row, returning the primary key value of the new row
-                long newRowId = dbb.insert("play_game", null, newValues);
+                long newRowId = db.insert("play_game", null, newValues);
                 Log.e("Insert Result", "Inserted row ID: " + newRowId);
             }
 
@@ -897,15 +893,15 @@ public class SingleBulkActivity extends AppCompatActivity {
         } catch (SQLiteException exception) {
             exception.printStackTrace();
         } finally {
-            if (dbb != null && dbb.isOpen()) {
-                dbb.close();
+            if (db != null && db.isOpen()) {
+                db.close();
             }
         }
 
 
         //Refresh the List here ...
         myAutoComplete.setText("");
-        getAllNotifications();
+        loadBids();
     }
 
     /**
@@ -933,7 +929,7 @@ public class SingleBulkActivity extends AppCompatActivity {
      * Builds the bid request and sends it. A progress dialog stays up until the response or
      * failure callback dismisses it. On success the table and the totals are cleared.
      */
-    private void Regist(String bidData) {
+    private void submitBids(String bidData) {
         Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.layout_progress);
@@ -993,7 +989,7 @@ public class SingleBulkActivity extends AppCompatActivity {
         jsonObject.add("new_result", newResult);
 
         // Log the final JSON object
-        Log.d("Regist", "JSON Object: " + jsonObject.toString());
+        Log.d("submitBids", "JSON Object: " + jsonObject.toString());
         RetrofitInterface mAPIService = ApiUtils.getAPIService();
         mAPIService.apiSubmitBid(jsonObject).enqueue(new Callback<JsonObject>() {
             @Override
@@ -1002,7 +998,7 @@ public class SingleBulkActivity extends AppCompatActivity {
                 dialog.dismiss();
                 if (response.isSuccessful() && response.body() != null) {
                     try {
-                        Log.d("Regist", "onResponse: " + response.body().toString());
+                        Log.d("submitBids", "onResponse: " + response.body().toString());
                         // Parse the JSON string
                         JSONObject jsonObject = new JSONObject(response.body().toString());
 
@@ -1017,8 +1013,8 @@ public class SingleBulkActivity extends AppCompatActivity {
                             sqLiteDatabase = database.getWritableDatabase();
                             sqLiteDatabase.execSQL("DELETE FROM play_game");
                             sqLiteDatabase.close();
-                            getAllNotifications();
-                            BottomSheetMaterialDialog mAnimatedBottomSheetDialoga = new BottomSheetMaterialDialog.Builder(SingleBulkActivity.this)
+                            loadBids();
+                            BottomSheetMaterialDialog successDialog = new BottomSheetMaterialDialog.Builder(SingleBulkActivity.this)
                                     .setTitle("Success!")
                                     .setMessage(jsonObject.optString("msg"))
                                     .setCancelable(false)
@@ -1040,16 +1036,16 @@ public class SingleBulkActivity extends AppCompatActivity {
                                     .build();
 
                             //Show Dialog
-                            mAnimatedBottomSheetDialoga.show();
+                            successDialog.show();
 
                         } else {
                             showAlert("Info !", jsonObject.optString("msg"));
                         }
                     } catch (JSONException e) {
-                        Log.e("Regist", "JSON parsing error: " + e.getMessage());
+                        Log.e("submitBids", "JSON parsing error: " + e.getMessage());
                     }
                 } else {
-                    Log.e("Regist", "Response error: " + response.message());
+                    Log.e("submitBids", "Response error: " + response.message());
                     showAlert("Error", "Failed to get a valid response from the server.");
                 }
             }
@@ -1057,7 +1053,7 @@ public class SingleBulkActivity extends AppCompatActivity {
             @Override
             public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
                 dialog.dismiss();
-                Log.e("Regist", "Network error: " + t.getMessage());
+                Log.e("submitBids", "Network error: " + t.getMessage());
                 showAlert("Network Error", "Please check your internet connection and try again.");
             }
         });
@@ -1081,10 +1077,10 @@ public class SingleBulkActivity extends AppCompatActivity {
 
     /**
      * Checks the stored wallet balance against totPoints. If it is short, an alert is shown.
-     * Otherwise a confirmation dialog is shown, and it calls Regist only when Submit is pressed.
+     * Otherwise a confirmation dialog is shown, and it calls submitBids only when Submit is pressed.
      */
     @SuppressLint("SetTextI18n")
-    private void getWallet(String bidData) {
+    private void confirmBids(String bidData) {
 
         if (!(Double.parseDouble(Saurya.ReadStringPreferences(SharedPrefData.PREF_WALLET)) >= totPoints)) {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(SingleBulkActivity.this);
@@ -1100,19 +1096,19 @@ public class SingleBulkActivity extends AppCompatActivity {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(SingleBulkActivity.this);
             View confirmView = getLayoutInflater().inflate(R.layout.layout_bid_confirm, null);
 
-            final TextView tvgameName = (TextView) confirmView.findViewById(R.id.gameName);
-            final TextView totalFinalBids = (TextView) confirmView.findViewById(R.id.totalFinalBids);
-            final TextView totalBidAmount = (TextView) confirmView.findViewById(R.id.totalBidAmount);
-            final TextView walletBefore = (TextView) confirmView.findViewById(R.id.walletBefore);
-            final TextView walletAfter = (TextView) confirmView.findViewById(R.id.walletAfter);
-            final TextView tvpana = (TextView) confirmView.findViewById(R.id.pana);
+            final TextView tvgameName = confirmView.findViewById(R.id.gameName);
+            final TextView totalFinalBids = confirmView.findViewById(R.id.totalFinalBids);
+            final TextView totalBidAmount = confirmView.findViewById(R.id.totalBidAmount);
+            final TextView walletBefore = confirmView.findViewById(R.id.walletBefore);
+            final TextView walletAfter = confirmView.findViewById(R.id.walletAfter);
+            final TextView tvpana = confirmView.findViewById(R.id.pana);
             tvpana.setVisibility(View.GONE);
 
-            NonScrolGridView myList = (NonScrolGridView) confirmView.findViewById(R.id.list);
+            NonScrolGridView myList = confirmView.findViewById(R.id.list);
             // This replaces the shared adapter while the dialog is up. Its dismiss listener below
             // gives the main list's adapter back, so later refreshes notify the main list.
-            updateFragmentAdapters = new GamePlayAdapter(this, notificationsModelArrayList, false);
-            myList.setAdapter(updateFragmentAdapters);
+            bidAdapter = new GamePlayAdapter(this, bidList, false);
+            myList.setAdapter(bidAdapter);
 
             tvgameName.setText(String.valueOf(gameName));
             totalFinalBids.setText(String.valueOf(totBids));
@@ -1126,20 +1122,20 @@ public class SingleBulkActivity extends AppCompatActivity {
             alertDialogBuilder.setView(confirmView);
 
             // Create alert dialog
-            final Button btnCancel = (Button) confirmView.findViewById(R.id.button);
-            final Button btnSubmit = (Button) confirmView.findViewById(R.id.button2);
+            final Button btnCancel = confirmView.findViewById(R.id.button);
+            final Button btnSubmit = confirmView.findViewById(R.id.button2);
 
             btnCancel.setBackground(ContextCompat.getDrawable(this, R.drawable.login_layoutaa_bg));
             btnSubmit.setBackground(ContextCompat.getDrawable(this, R.drawable.login_layoutaa_bg));
 
             final AlertDialog alertDialog = alertDialogBuilder.create();
-            alertDialog.setOnDismissListener(d -> updateFragmentAdapters = (GamePlayAdapter) mHelpTextView.getAdapter());
+            alertDialog.setOnDismissListener(d -> bidAdapter = (GamePlayAdapter) bidGrid.getAdapter());
             btnCancel.setOnClickListener(v -> {
                 alertDialog.dismiss();
             });
             btnSubmit.setOnClickListener(v -> {
                 alertDialog.dismiss();
-                Regist(bidData);
+                submitBids(bidData);
             });
 
             // Show alert dialog
@@ -1155,13 +1151,13 @@ public class SingleBulkActivity extends AppCompatActivity {
     }
 
     //Bulk Functions
-    public String game(String test, String str[]) {
-        String b = "false";
-        for (int i = 0; i < str.length; i++) {
-            if (str[i].equalsIgnoreCase(test))
-                b = "true";
+    public String inList(String value, String[] list) {
+        String found = "false";
+        for (int i = 0; i < list.length; i++) {
+            if (list[i].equalsIgnoreCase(value))
+                found = "true";
         }
-        return b;
+        return found;
     }
 
 }
