@@ -26,10 +26,10 @@ public class BidHistoryAdapter extends RecyclerView.Adapter<BidHistoryAdapter.My
     public static ProgressDialog pDialog;
     private final int VIEW_TYPE_ITEM = 0;
     private final int VIEW_TYPE_LOADING = 1;
-    private List<BidHistoryData> moviesList;
+    private List<BidHistoryData> bidList;
 
-    public BidHistoryAdapter(List<BidHistoryData> moviesList) {
-        this.moviesList = moviesList;
+    public BidHistoryAdapter(List<BidHistoryData> bidList) {
+        this.bidList = bidList;
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public class BidHistoryAdapter extends RecyclerView.Adapter<BidHistoryAdapter.My
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        BidHistoryData model = moviesList.get(position);
+        BidHistoryData model = bidList.get(position);
         // A null entry is the loading row, which has no data to show.
         if (model == null) return;
         holder.tvTopic.setText(model.getGame_name().toUpperCase());
@@ -157,13 +157,13 @@ public class BidHistoryAdapter extends RecyclerView.Adapter<BidHistoryAdapter.My
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return bidList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // A null entry in the list marks the loading row.
-        return moviesList.get(position) == null ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
+        return bidList.get(position) == null ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -22,11 +22,11 @@ public class GameBothChartAdapter extends RecyclerView.Adapter<GameBothChartAdap
     public static ProgressDialog pDialog;
     private final int VIEW_TYPE_ITEM = 0;
     private final int VIEW_TYPE_LOADING = 1;
-    private List<GameChartModel> moviesList;
+    private List<GameChartModel> chartList;
     private String chartType;
 
-    public GameBothChartAdapter(List<GameChartModel> moviesList, String chartType) {
-        this.moviesList = moviesList;
+    public GameBothChartAdapter(List<GameChartModel> chartList, String chartType) {
+        this.chartList = chartList;
         this.chartType = chartType;
     }
 
@@ -44,7 +44,7 @@ public class GameBothChartAdapter extends RecyclerView.Adapter<GameBothChartAdap
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        GameChartModel model = moviesList.get(position);
+        GameChartModel model = chartList.get(position);
         // A null entry is the loading row, which has no data to show.
         if (model == null) return;
         holder.tvGameName.setText(model.getGame_name());
@@ -69,8 +69,7 @@ public class GameBothChartAdapter extends RecyclerView.Adapter<GameBothChartAdap
 
             // A "*" value has no digits to sum, so the digit view shows a fixed "- *" instead.
             if (openNumber.equalsIgnoreCase("*")) {
-                extractDigitFromOpenNumber(openNumber);
-                holder.tvDigit.setText("- *"); // "- *"
+                holder.tvDigit.setText("- *");
             } else {
                 // Handle regular cases
                 String digit = extractDigitFromOpenNumber(openNumber);
@@ -127,19 +126,19 @@ public class GameBothChartAdapter extends RecyclerView.Adapter<GameBothChartAdap
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return chartList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        return moviesList.get(position) == null ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
+        return chartList.get(position) == null ? VIEW_TYPE_LOADING : VIEW_TYPE_ITEM;
     }
 
     /**
      * Replaces the list reference without copying it and redraws every row.
      */
     public void updateData(List<GameChartModel> filteredList) {
-        this.moviesList = filteredList;
+        this.chartList = filteredList;
         notifyDataSetChanged();
     }
 
