@@ -102,43 +102,43 @@ public class HomeFragment extends Fragment {
 
         tvMarqueeHeader = view.findViewById(R.id.tvMarqueeHeader);
         // A TextView only scrolls as a marquee while it is selected. The header stays hidden until
-        // Regist() receives a non-empty "marquee_text".
+        // getDashboardData() receives a non-empty "marquee_text".
         tvMarqueeHeader.setSelected(true);
         tvMarqueeHeader.setVisibility(View.GONE);
 
         recyclerView = view.findViewById(R.id.recyclerview);
 
         Log.d("HomeFragment", "getWallet() is about to be called.");
-        // getWallet() and Regist() each create and show their own non-cancelable progress dialog,
-        // so two dialogs can be stacked at once. Each dialog is dismissed only by its own
-        // callback.
+        // getWallet() and getDashboardData() each create and show their own non-cancelable
+        // progress dialog, so two dialogs can be stacked at once. Each dialog is dismissed only by
+        // its own callback.
         getWallet();
 
-        Log.d("HomeFragment", "Regist() is about to be called.");
-        Regist();
+        Log.d("HomeFragment", "getDashboardData() is about to be called.");
+        getDashboardData();
 
         swipeContainer = view.findViewById(R.id.swipeContainer);
-        // Only Regist()'s callbacks stop the refresh spinner. getWallet() never touches
+        // Only getDashboardData()'s callbacks stop the refresh spinner. getWallet() never touches
         // swipeContainer.
         swipeContainer.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 getWallet();
-                Regist();
+                getDashboardData();
             }
         });
 
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        // The adapter holds this same list instance. Regist() clears and refills it in place and
-        // then calls notifyDataSetChanged(), so the field must not be reassigned.
+        // The adapter holds this same list instance. getDashboardData() clears and refills it in
+        // place and then calls notifyDataSetChanged(), so the field must not be reassigned.
         recyclerView.setAdapter(new GameDataAdapter(list, getActivity()));
 
         llWp1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The number comes from the preference that Regist() writes from "mobile_no".
-                // Before the first dashboard response, it is whatever was stored earlier. The "+91
-                // " prefix, including the space, is put straight into the URL.
+                // The number comes from the preference that getDashboardData() writes from
+                // "mobile_no". Before the first dashboard response, it is whatever was stored
+                // earlier. The "+91 " prefix, including the space, is put straight into the URL.
                 String contact = "+91 " + Saurya.ReadStringPreferences(SharedPrefData.PREF_CALL); // use country code with your phone number
                 String url = "https://api.whatsapp.com/send?phone=" + contact;
                 Intent i = new Intent(Intent.ACTION_VIEW);
@@ -150,7 +150,8 @@ public class HomeFragment extends Fragment {
         llWp2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same as the first button, but uses the "whatsapp_no" value stored by Regist().
+                // Same as the first button, but uses the "whatsapp_no" value stored by
+                // getDashboardData().
                 String contact = "+91 " + Saurya.ReadStringPreferences(SharedPrefData.PREF_WP); // use country code with your phone number
                 String url = "https://api.whatsapp.com/send?phone=" + contact;
                 Intent i = new Intent(Intent.ACTION_VIEW);
@@ -159,7 +160,7 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        llStarLineSelect.setOnClickListener(view1 -> {
+        llStarLineSelect.setOnClickListener(v -> {
             // The listener can fire after the fragment is detached, when getContext() returns
             // null. In that case the tap is ignored.
             Context context = getContext();
@@ -169,7 +170,7 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        llJackpotSelect.setOnClickListener(view12 -> {
+        llJackpotSelect.setOnClickListener(v -> {
             Context context = getContext();
             if (context != null) {
                 Intent intent = new Intent(context, HomeGalidisswarActivity.class);
@@ -198,7 +199,7 @@ public class HomeFragment extends Fragment {
      * Fetches dashboard data: contact numbers, marquee text and the game list. requireContext()
      * throws if the fragment is not attached when this is called.
      */
-    private void Regist() {
+    private void getDashboardData() {
         final Dialog dialog = new Dialog(requireContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.layout_progress);
@@ -235,17 +236,17 @@ public class HomeFragment extends Fragment {
                     phNo2.setText(jsonObject.optString("whatsapp_no"));
 
                     // Assign the string to a variable (can be null)
-                    String mqText = jsonObject.optString("marquee_text", null);
+                    String marqueeText = jsonObject.optString("marquee_text", null);
 
                     // Use TextUtils.isEmpty() to check for null or empty string
-                    if (!TextUtils.isEmpty(mqText)) {
-                        // mqText is not null and is not an empty string ("")
-                        tvMarqueeHeader.setText(mqText);
+                    if (!TextUtils.isEmpty(marqueeText)) {
+                        // marqueeText is not null and is not an empty string ("")
+                        tvMarqueeHeader.setText(marqueeText);
                         // Shown only for non-empty text. A missing key gives null through the
                         // explicit default, and both null and "" hide the header.
                         tvMarqueeHeader.setVisibility(View.VISIBLE);
                     } else {
-                        // mqText is either null or an empty string
+                        // marqueeText is either null or an empty string
                         tvMarqueeHeader.setVisibility(View.GONE);
                     }
 

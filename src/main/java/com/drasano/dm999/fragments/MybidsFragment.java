@@ -72,8 +72,8 @@ public class MybidsFragment extends Fragment {
             // call the check uses whatever value was stored earlier.
             if (Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0"))
                 return;
-            Intent intent2 = new Intent(getActivity(), BidHistory.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getActivity(), BidHistory.class);
+            startActivity(intent);
             // overridePendingTransition must come right after startActivity so that it applies to
             // this transition. It uses getActivity(), which is null once the fragment is detached.
             getActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
@@ -83,8 +83,8 @@ public class MybidsFragment extends Fragment {
             if (Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0"))
                 return;
             // The second card and the seventh card both open WinHistory.
-            Intent intent2 = new Intent(getActivity(), WinHistory.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getActivity(), WinHistory.class);
+            startActivity(intent);
             getActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
         });
 
@@ -92,16 +92,16 @@ public class MybidsFragment extends Fragment {
             if (Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0"))
                 return;
             // The third and fourth cards open the Starline bid and win histories.
-            Intent intent2 = new Intent(getActivity(), BidHistoryStar.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getActivity(), BidHistoryStar.class);
+            startActivity(intent);
             getActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
         });
 
         llWalletCard4.setOnClickListener(v -> {
             if (Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0"))
                 return;
-            Intent intent2 = new Intent(getActivity(), WinHistoryStarActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getActivity(), WinHistoryStarActivity.class);
+            startActivity(intent);
             getActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
         });
 
@@ -109,24 +109,24 @@ public class MybidsFragment extends Fragment {
             if (Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0"))
                 return;
             // The fifth and sixth cards open the Galidisswar bid and win histories.
-            Intent intent2 = new Intent(getActivity(), BidHistoryGali.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getActivity(), BidHistoryGali.class);
+            startActivity(intent);
             getActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
         });
 
         llWalletCard6.setOnClickListener(v -> {
             if (Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0"))
                 return;
-            Intent intent2 = new Intent(getActivity(), WinHistoryGalidisswarActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getActivity(), WinHistoryGalidisswarActivity.class);
+            startActivity(intent);
             getActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
         });
 
         llWalletCard7.setOnClickListener(v -> {
             if (Saurya.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("0"))
                 return;
-            Intent intent2 = new Intent(getActivity(), WinHistory.class);
-            startActivity(intent2);
+            Intent intent = new Intent(getActivity(), WinHistory.class);
+            startActivity(intent);
             getActivity().overridePendingTransition(R.anim.slide_from_top, R.anim.slide_in_top);
         });
 
