@@ -29,9 +29,9 @@ public class MpinLoginActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mpin_login);
         context = this;
         // UI elements mapping
-        et_mpin = (EditText)findViewById(R.id.et_mpin);
-        mpinlogin = (TextView) findViewById(R.id.mpinlogin);
-        forgotMpin = (TextView) findViewById(R.id.forgotMpin);
+        et_mpin = findViewById(R.id.et_mpin);
+        mpinlogin = findViewById(R.id.mpinlogin);
+        forgotMpin = findViewById(R.id.forgotMpin);
 
         et_mpin.addTextChangedListener(new TextWatcher() {
             @Override

@@ -44,9 +44,9 @@ public class MpinRegisterActivity extends AppCompatActivity {
         setContentView(R.layout.activity_register_mpin);
 
         // UI elements mapping
-        et_mpin = (EditText) findViewById(R.id.et_mpin);
-        et_cmpin = (EditText) findViewById(R.id.et_cmpin);
-        resumeExaButton = (TextView) findViewById(R.id.resumeExaButton);
+        et_mpin = findViewById(R.id.et_mpin);
+        et_cmpin = findViewById(R.id.et_cmpin);
+        resumeExaButton = findViewById(R.id.resumeExaButton);
 
 
         resumeExaButton.setOnClickListener(new View.OnClickListener() {
